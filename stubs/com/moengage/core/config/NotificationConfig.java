@@ -1,0 +1,17 @@
+// Stand-in for the marketing SDK's notification settings: it keeps the values it is given.
+package com.moengage.core.config;
+
+public class NotificationConfig {
+    public final int smallIcon;
+    public final int largeIcon;
+    public final int notificationColor;
+    public final boolean isMultipleNotificationInDrawerEnabled;
+
+    public NotificationConfig(int smallIcon, int largeIcon, int notificationColor,
+            boolean isMultipleNotificationInDrawerEnabled) {
+        this.smallIcon = smallIcon;
+        this.largeIcon = largeIcon;
+        this.notificationColor = notificationColor;
+        this.isMultipleNotificationInDrawerEnabled = isMultipleNotificationInDrawerEnabled;
+    }
+}
