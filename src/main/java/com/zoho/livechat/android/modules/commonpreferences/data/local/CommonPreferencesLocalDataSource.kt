@@ -32,6 +32,8 @@ import java.util.Locale
 internal class CommonPreferencesLocalDataSource private constructor(
     private val application: Application
 ) {
+    init { DataModule.application = application }
+
     /**
      * Fetched from DataModule on every access, so a store that becomes available later is picked
      * up without recreating this instance.
@@ -456,7 +458,7 @@ internal class CommonPreferencesLocalDataSource private constructor(
          * outlive changes to the stored response until cleared elsewhere.
          */
         internal val inMemoryDataSource: CommonPreferencesInMemoryDataSource
-            get() = CommonPreferencesInMemoryDataSource.getInstance()
+            get() = CommonPreferencesInMemoryDataSource.instance
 
         /**
          * Lazily creates the instance under a lock. The application argument only matters on the
