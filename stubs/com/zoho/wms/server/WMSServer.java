@@ -47,7 +47,8 @@ public final class WMSServer
 
 		/**
 		 * Applies the request as this connection's user and returns the reply: the request's entries
-		 * plus the outcome, or an "error" entry. The event it causes reaches the connection before the reply returns.
+		 * plus the outcome, or an "error" entry. The event it causes reaches the connection before the
+		 * reply returns.
 		 */
 		public Hashtable<String, Object> send(Hashtable<String, Object> request) throws WMSCommunicationException
 		{
