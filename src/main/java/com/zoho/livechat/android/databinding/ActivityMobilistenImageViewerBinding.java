@@ -119,25 +119,25 @@ public final class ActivityMobilistenImageViewerBinding implements ViewBinding {
     // Any failed lookup breaks out of this block, leaving id set to that view's ID. Only the first
     // missing view is reported, and the return below runs only when all four were found.
     missingId: {
-      id = R.id_2.image_view_shared_element_transition;
+      id = R.id.image_view_shared_element_transition;
       AppCompatImageView imageViewSharedElementTransition = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSharedElementTransition == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chatimagesview_toolbar;
+      id = R.id.siq_chatimagesview_toolbar;
       Toolbar siqChatimagesviewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (siqChatimagesviewToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_imagepager;
+      id = R.id.siq_imagepager;
       ImagePager siqImagepager = ViewBindings.findChildViewById(rootView, id);
       if (siqImagepager == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_status_bar_view;
+      id = R.id.siq_status_bar_view;
       View siqStatusBarView = ViewBindings.findChildViewById(rootView, id);
       if (siqStatusBarView == null) {
         break missingId;

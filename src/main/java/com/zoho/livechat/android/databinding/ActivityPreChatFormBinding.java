@@ -87,13 +87,13 @@ public final class ActivityPreChatFormBinding implements ViewBinding {
     // A failed lookup breaks out with id naming the missing view. Falling through to the return
     // means every lookup succeeded.
     missingId: {
-      id = R.id_2.fragment_container_view;
+      id = R.id.fragment_container_view;
       FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_pre_chat_app_bar_layout;
+      id = R.id.siq_pre_chat_app_bar_layout;
       AppBarLayout siqPreChatAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (siqPreChatAppBarLayout == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class ActivityPreChatFormBinding implements ViewBinding {
       // unchanged. It and rootView are the same object.
       ConstraintLayout siqPreChatFormsMain = (ConstraintLayout) rootView;
 
-      id = R.id_2.siq_pre_chat_forms_toolbar;
+      id = R.id.siq_pre_chat_forms_toolbar;
       MaterialToolbar siqPreChatFormsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (siqPreChatFormsToolbar == null) {
         break missingId;

@@ -130,31 +130,31 @@ public final class ItemCallHistoryBinding implements ViewBinding {
     // Lookups run in field order, and the first null one breaks out with its ID still in id. Later
     // views are not checked once one is missing, so only one missing ID appears per failure.
     missingId: {
-      id = R.id_2.siq_calendar_icon;
+      id = R.id.siq_calendar_icon;
       ImageView siqCalendarIcon = ViewBindings.findChildViewById(rootView, id);
       if (siqCalendarIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_call_date_and_time;
+      id = R.id.siq_call_date_and_time;
       MobilistenTextView siqCallDateAndTime = ViewBindings.findChildViewById(rootView, id);
       if (siqCallDateAndTime == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_call_department_name;
+      id = R.id.siq_call_department_name;
       MobilistenTextView siqCallDepartmentName = ViewBindings.findChildViewById(rootView, id);
       if (siqCallDepartmentName == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_call_divider;
+      id = R.id.siq_call_divider;
       View siqCallDivider = ViewBindings.findChildViewById(rootView, id);
       if (siqCallDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_call_expandable_views_group;
+      id = R.id.siq_call_expandable_views_group;
       // Group is itself a view in the hierarchy, so it is located by ID like the other children.
       Group siqCallExpandableViewsGroup = ViewBindings.findChildViewById(rootView, id);
       if (siqCallExpandableViewsGroup == null) {
@@ -164,37 +164,37 @@ public final class ItemCallHistoryBinding implements ViewBinding {
       // siqCallItemParent is the root view, not a child. It needs no lookup and cannot be missing.
       ConstraintLayout siqCallItemParent = (ConstraintLayout) rootView;
 
-      id = R.id_2.siq_call_status;
+      id = R.id.siq_call_status;
       ImageView siqCallStatus = ViewBindings.findChildViewById(rootView, id);
       if (siqCallStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_call_sub_title_content;
+      id = R.id.siq_call_sub_title_content;
       MobilistenTextView siqCallSubTitleContent = ViewBindings.findChildViewById(rootView, id);
       if (siqCallSubTitleContent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_call_title_content;
+      id = R.id.siq_call_title_content;
       MobilistenTextView siqCallTitleContent = ViewBindings.findChildViewById(rootView, id);
       if (siqCallTitleContent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_department_icon;
+      id = R.id.siq_department_icon;
       ImageView siqDepartmentIcon = ViewBindings.findChildViewById(rootView, id);
       if (siqDepartmentIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_last_modified_time;
+      id = R.id.siq_last_modified_time;
       MobilistenTextView siqLastModifiedTime = ViewBindings.findChildViewById(rootView, id);
       if (siqLastModifiedTime == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_user_dp;
+      id = R.id.siq_user_dp;
       ImageView siqUserDp = ViewBindings.findChildViewById(rootView, id);
       if (siqUserDp == null) {
         break missingId;

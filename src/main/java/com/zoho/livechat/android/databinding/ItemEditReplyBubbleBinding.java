@@ -114,7 +114,7 @@ public final class ItemEditReplyBubbleBinding implements ViewBinding {
     // Each failed lookup breaks out with id set to that view's ID. Reaching the return means all
     // eight child views exist.
     missingId: {
-      id = R.id_2.barrier;
+      id = R.id.barrier;
       // Barrier is a view in the hierarchy, so it is looked up by ID even though it draws nothing
       // itself.
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
@@ -122,37 +122,37 @@ public final class ItemEditReplyBubbleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.bottom_spacer;
+      id = R.id.bottom_spacer;
       View bottomSpacer = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpacer == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_or_reply_attachment_type_image;
+      id = R.id.edit_or_reply_attachment_type_image;
       ImageView editOrReplyAttachmentTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (editOrReplyAttachmentTypeImage == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_or_reply_close;
+      id = R.id.edit_or_reply_close;
       ImageView editOrReplyClose = ViewBindings.findChildViewById(rootView, id);
       if (editOrReplyClose == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_or_reply_image_preview;
+      id = R.id.edit_or_reply_image_preview;
       ImageView editOrReplyImagePreview = ViewBindings.findChildViewById(rootView, id);
       if (editOrReplyImagePreview == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_or_reply_message_sub_text;
+      id = R.id.edit_or_reply_message_sub_text;
       MobilistenTextView editOrReplyMessageSubText = ViewBindings.findChildViewById(rootView, id);
       if (editOrReplyMessageSubText == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_or_reply_title_text;
+      id = R.id.edit_or_reply_title_text;
       MobilistenTextView editOrReplyTitleText = ViewBindings.findChildViewById(rootView, id);
       if (editOrReplyTitleText == null) {
         break missingId;
@@ -161,7 +161,7 @@ public final class ItemEditReplyBubbleBinding implements ViewBinding {
       // layoutEditReply is the root view itself, so it is taken by cast rather than looked up.
       ConstraintLayout layoutEditReply = (ConstraintLayout) rootView;
 
-      id = R.id_2.vertical_bar;
+      id = R.id.vertical_bar;
       View verticalBar = ViewBindings.findChildViewById(rootView, id);
       if (verticalBar == null) {
         break missingId;

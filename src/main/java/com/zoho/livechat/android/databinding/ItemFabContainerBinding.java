@@ -109,25 +109,25 @@ public final class ItemFabContainerBinding implements ViewBinding {
     // Lookups stop at the first missing view, and break out with id naming it. Only that one ID
     // reaches the exception.
     missingId: {
-      id = R.id_2.primary_fab_center_view;
+      id = R.id.primary_fab_center_view;
       View primaryFabCenterView = ViewBindings.findChildViewById(rootView, id);
       if (primaryFabCenterView == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_fab_add_chat;
+      id = R.id.siq_fab_add_chat;
       SalesIQFloatingActionButton siqFabAddChat = ViewBindings.findChildViewById(rootView, id);
       if (siqFabAddChat == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_fab_call;
+      id = R.id.siq_fab_call;
       SalesIQFloatingActionButton siqFabCall = ViewBindings.findChildViewById(rootView, id);
       if (siqFabCall == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_fab_call_group;
+      id = R.id.siq_fab_call_group;
       // The call and chat Groups are looked up like any child view, and their absence fails
       // binding just as a missing button would.
       Group siqFabCallGroup = ViewBindings.findChildViewById(rootView, id);
@@ -135,25 +135,25 @@ public final class ItemFabContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.siq_fab_call_title;
+      id = R.id.siq_fab_call_title;
       MobilistenTextView siqFabCallTitle = ViewBindings.findChildViewById(rootView, id);
       if (siqFabCallTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_fab_chat;
+      id = R.id.siq_fab_chat;
       SalesIQFloatingActionButton siqFabChat = ViewBindings.findChildViewById(rootView, id);
       if (siqFabChat == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_fab_chat_group;
+      id = R.id.siq_fab_chat_group;
       Group siqFabChatGroup = ViewBindings.findChildViewById(rootView, id);
       if (siqFabChatGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_fab_chat_title;
+      id = R.id.siq_fab_chat_title;
       MobilistenTextView siqFabChatTitle = ViewBindings.findChildViewById(rootView, id);
       if (siqFabChatTitle == null) {
         break missingId;

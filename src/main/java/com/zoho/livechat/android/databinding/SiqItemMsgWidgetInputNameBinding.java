@@ -99,25 +99,25 @@ public final class SiqItemMsgWidgetInputNameBinding implements ViewBinding {
     public static SiqItemMsgWidgetInputNameBinding bind(@NonNull View rootView) {
         // id always holds the ID being looked up, so the message after the nested checks names the
         // first view that was absent.
-        int id = R.id_2.connector_view;
+        int id = R.id.connector_view;
         View connectorView = ViewBindings.findChildViewById(rootView, id);
         if (connectorView != null) {
-            id = R.id_2.siq_chat_card_image;
+            id = R.id.siq_chat_card_image;
             ImageView siqChatCardImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardImage != null) {
-                id = R.id_2.siq_chat_card_input_errorview;
+                id = R.id.siq_chat_card_input_errorview;
                 TextView siqChatCardInputErrorview = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (siqChatCardInputErrorview != null) {
-                    id = R.id_2.siq_chat_card_input_name_edittext;
+                    id = R.id.siq_chat_card_input_name_edittext;
                     EditText siqChatCardInputNameEdittext = (EditText)ViewBindings.findChildViewById(rootView, id);
                     if (siqChatCardInputNameEdittext != null) {
-                        id = R.id_2.siq_chat_card_input_name_parent;
+                        id = R.id.siq_chat_card_input_name_parent;
                         LinearLayout siqChatCardInputNameParent = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                         if (siqChatCardInputNameParent != null) {
-                            id = R.id_2.siq_chat_card_input_send_button;
+                            id = R.id.siq_chat_card_input_send_button;
                             RelativeLayout siqChatCardInputSendButton = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                             if (siqChatCardInputSendButton != null) {
-                                id = R.id_2.siq_chat_card_input_send_button_icon;
+                                id = R.id.siq_chat_card_input_send_button_icon;
                                 ImageView siqChatCardInputSendButtonIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
                                 if (siqChatCardInputSendButtonIcon != null) {
                                     // The card container is the root itself, not a child.
@@ -125,7 +125,7 @@ public final class SiqItemMsgWidgetInputNameBinding implements ViewBinding {
                                     // is cast instead, and this field and rootView are the same
                                     // object.
                                     ConstraintLayout siqChatCardTypeInputName = (ConstraintLayout)rootView;
-                                    id = R.id_2.siq_input_name_timetextview;
+                                    id = R.id.siq_input_name_timetextview;
                                     TextView siqInputNameTimetextview = (TextView)ViewBindings.findChildViewById(rootView, id);
                                     if (siqInputNameTimetextview != null) {
                                         return new SiqItemMsgWidgetInputNameBinding((ConstraintLayout)rootView, connectorView, siqChatCardImage, siqChatCardInputErrorview, siqChatCardInputNameEdittext, siqChatCardInputNameParent, siqChatCardInputSendButton, siqChatCardInputSendButtonIcon, siqChatCardTypeInputName, siqInputNameTimetextview);

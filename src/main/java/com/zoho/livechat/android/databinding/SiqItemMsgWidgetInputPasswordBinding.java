@@ -102,35 +102,35 @@ public final class SiqItemMsgWidgetInputPasswordBinding implements ViewBinding {
     public static SiqItemMsgWidgetInputPasswordBinding bind(@NonNull View rootView) {
         // Views are looked up one by one in a fixed order. If several are missing, only the first
         // one in this order is reported, because id is overwritten before each lookup.
-        int id = R.id_2.connector_view;
+        int id = R.id.connector_view;
         View connectorView = ViewBindings.findChildViewById(rootView, id);
         if (connectorView != null) {
-            id = R.id_2.siq_chat_card_button;
+            id = R.id.siq_chat_card_button;
             // A view that has the right ID but a different class fails this cast with
             // ClassCastException, not with the missing-view message.
             LinearLayout siqChatCardButton = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardButton != null) {
-                id = R.id_2.siq_chat_card_button_text;
+                id = R.id.siq_chat_card_button_text;
                 TextView siqChatCardButtonText = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (siqChatCardButtonText != null) {
-                    id = R.id_2.siq_chat_card_image;
+                    id = R.id.siq_chat_card_image;
                     ImageView siqChatCardImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
                     if (siqChatCardImage != null) {
-                        id = R.id_2.siq_chat_card_input_errorview;
+                        id = R.id.siq_chat_card_input_errorview;
                         TextView siqChatCardInputErrorview = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (siqChatCardInputErrorview != null) {
-                            id = R.id_2.siq_chat_card_input_password_edittext;
+                            id = R.id.siq_chat_card_input_password_edittext;
                             EditText siqChatCardInputPasswordEdittext = (EditText)ViewBindings.findChildViewById(rootView, id);
                             if (siqChatCardInputPasswordEdittext != null) {
-                                id = R.id_2.siq_chat_card_input_password_parent;
+                                id = R.id.siq_chat_card_input_password_parent;
                                 LinearLayout siqChatCardInputPasswordParent = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                                 if (siqChatCardInputPasswordParent != null) {
                                     // The resource name uses camelCase in the ID, and the R field
                                     // must match it exactly.
-                                    id = R.id_2.siq_chat_card_input_password_visibilityIcon;
+                                    id = R.id.siq_chat_card_input_password_visibilityIcon;
                                     ImageView siqChatCardInputPasswordVisibilityIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
                                     if (siqChatCardInputPasswordVisibilityIcon != null) {
-                                        id = R.id_2.siq_chat_card_input_password_visibilityLayout;
+                                        id = R.id.siq_chat_card_input_password_visibilityLayout;
                                         RelativeLayout siqChatCardInputPasswordVisibilityLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                                         if (siqChatCardInputPasswordVisibilityLayout != null) {
                                             // The root doubles as the password card container. Its
@@ -138,7 +138,7 @@ public final class SiqItemMsgWidgetInputPasswordBinding implements ViewBinding {
                                             // only looks below it. A root that is not a
                                             // ConstraintLayout throws ClassCastException here.
                                             ConstraintLayout siqChatCardTypeInputPassword = (ConstraintLayout)rootView;
-                                            id = R.id_2.siq_input_password_timetextview;
+                                            id = R.id.siq_input_password_timetextview;
                                             TextView siqInputPasswordTimetextview = (TextView)ViewBindings.findChildViewById(rootView, id);
                                             if (siqInputPasswordTimetextview != null) {
                                                 return new SiqItemMsgWidgetInputPasswordBinding((ConstraintLayout)rootView, connectorView, siqChatCardButton, siqChatCardButtonText, siqChatCardImage, siqChatCardInputErrorview, siqChatCardInputPasswordEdittext, siqChatCardInputPasswordParent, siqChatCardInputPasswordVisibilityIcon, siqChatCardInputPasswordVisibilityLayout, siqChatCardTypeInputPassword, siqInputPasswordTimetextview);

@@ -107,33 +107,33 @@ public final class SiqItemMsgWidgetInputPhoneBinding implements ViewBinding {
         // id is reassigned before each lookup, so when the chain stops the message after the
         // nested checks names exactly the view that was missing. Reordering the lookups changes
         // which ID is reported when several are absent.
-        int id = R.id_2.connector_view;
+        int id = R.id.connector_view;
         View connectorView = ViewBindings.findChildViewById(rootView, id);
         if (connectorView != null) {
-            id = R.id_2.siq_chat_card_image;
+            id = R.id.siq_chat_card_image;
             ImageView siqChatCardImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardImage != null) {
-                id = R.id_2.siq_chat_card_input_ccode;
+                id = R.id.siq_chat_card_input_ccode;
                 LinearLayout siqChatCardInputCcode = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                 if (siqChatCardInputCcode != null) {
-                    id = R.id_2.siq_chat_card_input_ccode_dropdown;
+                    id = R.id.siq_chat_card_input_ccode_dropdown;
                     // Any cast in this chain throws ClassCastException if the layout declares that
                     // ID on a view of another class.
                     ImageView siqChatCardInputCcodeDropdown = (ImageView)ViewBindings.findChildViewById(rootView, id);
                     if (siqChatCardInputCcodeDropdown != null) {
-                        id = R.id_2.siq_chat_card_input_ccode_text;
+                        id = R.id.siq_chat_card_input_ccode_text;
                         TextView siqChatCardInputCcodeText = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (siqChatCardInputCcodeText != null) {
-                            id = R.id_2.siq_chat_card_input_errorview;
+                            id = R.id.siq_chat_card_input_errorview;
                             TextView siqChatCardInputErrorview = (TextView)ViewBindings.findChildViewById(rootView, id);
                             if (siqChatCardInputErrorview != null) {
-                                id = R.id_2.siq_chat_card_input_phone_edittext;
+                                id = R.id.siq_chat_card_input_phone_edittext;
                                 EditText siqChatCardInputPhoneEdittext = (EditText)ViewBindings.findChildViewById(rootView, id);
                                 if (siqChatCardInputPhoneEdittext != null) {
-                                    id = R.id_2.siq_chat_card_input_phone_parent;
+                                    id = R.id.siq_chat_card_input_phone_parent;
                                     LinearLayout siqChatCardInputPhoneParent = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                                     if (siqChatCardInputPhoneParent != null) {
-                                        id = R.id_2.siq_chat_card_input_send_button;
+                                        id = R.id.siq_chat_card_input_send_button;
                                         RelativeLayout siqChatCardInputSendButton = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                                         if (siqChatCardInputSendButton != null) {
                                             // The phone card container is the root view. It is
@@ -142,7 +142,7 @@ public final class SiqItemMsgWidgetInputPhoneBinding implements ViewBinding {
                                             // The cast runs only after the earlier lookups
                                             // succeed, so a wrong root class shows up here.
                                             ConstraintLayout siqChatCardTypeInputPhone = (ConstraintLayout)rootView;
-                                            id = R.id_2.siq_input_phone_timetextview;
+                                            id = R.id.siq_input_phone_timetextview;
                                             TextView siqInputPhoneTimetextview = (TextView)ViewBindings.findChildViewById(rootView, id);
                                             if (siqInputPhoneTimetextview != null) {
                                                 return new SiqItemMsgWidgetInputPhoneBinding((ConstraintLayout)rootView, connectorView, siqChatCardImage, siqChatCardInputCcode, siqChatCardInputCcodeDropdown, siqChatCardInputCcodeText, siqChatCardInputErrorview, siqChatCardInputPhoneEdittext, siqChatCardInputPhoneParent, siqChatCardInputSendButton, siqChatCardTypeInputPhone, siqInputPhoneTimetextview);

@@ -92,29 +92,29 @@ public final class SiqItemMsgWidgetInputUrlBinding implements ViewBinding {
     public static SiqItemMsgWidgetInputUrlBinding bind(@NonNull View rootView) {
         // id tracks the current lookup, so the failure message after the chain names the first
         // missing view in this order.
-        int id = R.id_2.connector_view;
+        int id = R.id.connector_view;
         View connectorView = ViewBindings.findChildViewById(rootView, id);
         if (connectorView != null) {
-            id = R.id_2.siq_chat_card_image;
+            id = R.id.siq_chat_card_image;
             ImageView siqChatCardImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardImage != null) {
-                id = R.id_2.siq_chat_card_input_errorview;
+                id = R.id.siq_chat_card_input_errorview;
                 TextView siqChatCardInputErrorview = (TextView)ViewBindings.findChildViewById(rootView, id);
                 if (siqChatCardInputErrorview != null) {
-                    id = R.id_2.siq_chat_card_input_send_button;
+                    id = R.id.siq_chat_card_input_send_button;
                     RelativeLayout siqChatCardInputSendButton = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                     if (siqChatCardInputSendButton != null) {
-                        id = R.id_2.siq_chat_card_input_url_edittext;
+                        id = R.id.siq_chat_card_input_url_edittext;
                         EditText siqChatCardInputUrlEdittext = (EditText)ViewBindings.findChildViewById(rootView, id);
                         if (siqChatCardInputUrlEdittext != null) {
-                            id = R.id_2.siq_chat_card_input_url_parent;
+                            id = R.id.siq_chat_card_input_url_parent;
                             LinearLayout siqChatCardInputUrlParent = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                             if (siqChatCardInputUrlParent != null) {
                                 // The root is the URL card container. findChildViewById searches
                                 // only the root's descendants, so the root is cast directly. A
                                 // non-ConstraintLayout root throws ClassCastException.
                                 ConstraintLayout siqChatCardTypeInputUrl = (ConstraintLayout)rootView;
-                                id = R.id_2.siq_input_url_timetextview;
+                                id = R.id.siq_input_url_timetextview;
                                 TextView siqInputUrlTimetextview = (TextView)ViewBindings.findChildViewById(rootView, id);
                                 if (siqInputUrlTimetextview != null) {
                                     return new SiqItemMsgWidgetInputUrlBinding((ConstraintLayout)rootView, connectorView, siqChatCardImage, siqChatCardInputErrorview, siqChatCardInputSendButton, siqChatCardInputUrlEdittext, siqChatCardInputUrlParent, siqChatCardTypeInputUrl, siqInputUrlTimetextview);

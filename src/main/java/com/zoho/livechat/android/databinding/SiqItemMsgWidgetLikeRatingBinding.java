@@ -149,13 +149,13 @@ public final class SiqItemMsgWidgetLikeRatingBinding implements ViewBinding {
         // id is assigned before each lookup and never afterwards, so after a break it names the
         // view that was not found.
         missingId: {
-            id = R.id_2.connector_view;
+            id = R.id.connector_view;
             View connectorView = ViewBindings.findChildViewById(rootView, id);
             if (connectorView == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_dislike_icon;
+            id = R.id.siq_chat_card_dislike_icon;
             // The typed assignment casts the result; a view with this ID of another type throws
             // ClassCastException here, not the missing-view error.
             ImageView siqChatCardDislikeIcon = ViewBindings.findChildViewById(rootView, id);
@@ -163,43 +163,43 @@ public final class SiqItemMsgWidgetLikeRatingBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_dislike_parent;
+            id = R.id.siq_chat_card_dislike_parent;
             LinearLayout siqChatCardDislikeParent = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardDislikeParent == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_dislike_text;
+            id = R.id.siq_chat_card_dislike_text;
             TextView siqChatCardDislikeText = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardDislikeText == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_image;
+            id = R.id.siq_chat_card_image;
             ImageView siqChatCardImage = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_like_icon;
+            id = R.id.siq_chat_card_like_icon;
             ImageView siqChatCardLikeIcon = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardLikeIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_like_parent;
+            id = R.id.siq_chat_card_like_parent;
             LinearLayout siqChatCardLikeParent = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardLikeParent == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_like_rating_parent;
+            id = R.id.siq_chat_card_like_rating_parent;
             LinearLayout siqChatCardLikeRatingParent = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardLikeRatingParent == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_like_text;
+            id = R.id.siq_chat_card_like_text;
             TextView siqChatCardLikeText = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardLikeText == null) {
                 break missingId;
@@ -210,7 +210,7 @@ public final class SiqItemMsgWidgetLikeRatingBinding implements ViewBinding {
             // too.
             ConstraintLayout siqChatCardTypeRatingLike = (ConstraintLayout) rootView;
 
-            id = R.id_2.siq_widget_like_timeView;
+            id = R.id.siq_widget_like_timeView;
             TextView siqWidgetLikeTimeView = ViewBindings.findChildViewById(rootView, id);
             if (siqWidgetLikeTimeView == null) {
                 break missingId;

@@ -91,13 +91,13 @@ public final class SiqItemMsgWidgetLinksBinding implements ViewBinding {
         // Each id assignment precedes its lookup, so a break leaves id naming the first view not
         // found, and later views are not searched.
         missingId: {
-            id = R.id_2.connector_view;
+            id = R.id.connector_view;
             View connectorView = ViewBindings.findChildViewById(rootView, id);
             if (connectorView == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_image;
+            id = R.id.siq_chat_card_image;
             // The typed assignment casts the result; if the view with this ID is not an
             // AppCompatImageView, ClassCastException is thrown here instead of the missing-view
             // error.
@@ -106,25 +106,25 @@ public final class SiqItemMsgWidgetLinksBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_links_actionlist;
+            id = R.id.siq_chat_card_links_actionlist;
             RecyclerView siqChatCardLinksActionlist = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardLinksActionlist == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_links_actionlist_layout;
+            id = R.id.siq_chat_card_links_actionlist_layout;
             LinearLayout siqChatCardLinksActionlistLayout = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardLinksActionlistLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_links_actionlist_parent;
+            id = R.id.siq_chat_card_links_actionlist_parent;
             LinearLayout siqChatCardLinksActionlistParent = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardLinksActionlistParent == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_links_list;
+            id = R.id.siq_chat_card_links_list;
             RecyclerView siqChatCardLinksList = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardLinksList == null) {
                 break missingId;

@@ -96,31 +96,31 @@ public final class SiqItemMsgWidgetLocationBinding implements ViewBinding {
         // failed.
         int id;
         missingId: {
-            id = R.id_2.connector_view;
+            id = R.id.connector_view;
             View connectorView = ViewBindings.findChildViewById(rootView, id);
             if (connectorView == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_button;
+            id = R.id.siq_chat_card_button;
             LinearLayout siqChatCardButton = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_button_icon;
+            id = R.id.siq_chat_card_button_icon;
             ImageView siqChatCardButtonIcon = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardButtonIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_button_text;
+            id = R.id.siq_chat_card_button_text;
             TextView siqChatCardButtonText = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardButtonText == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_image;
+            id = R.id.siq_chat_card_image;
             ImageView siqChatCardImage = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardImage == null) {
                 break missingId;
@@ -131,7 +131,7 @@ public final class SiqItemMsgWidgetLocationBinding implements ViewBinding {
             // also missing.
             ConstraintLayout siqChatCardTypeLocation = (ConstraintLayout) rootView;
 
-            id = R.id_2.siq_widget_location_card_layout;
+            id = R.id.siq_widget_location_card_layout;
             // Found by lookup, unlike siqChatCardTypeLocation, which is the root itself.
             ConstraintLayout siqWidgetLocationCardLayout = ViewBindings.findChildViewById(rootView, id);
             if (siqWidgetLocationCardLayout == null) {

@@ -73,7 +73,7 @@ public final class SiqItemMsgWidgetMultipleProductBinding implements ViewBinding
         // A break from this block skips the return, so the throw below runs only when a lookup
         // returned null; id then holds that lookup's ID.
         missingId: {
-            id = R.id_2.connector_view;
+            id = R.id.connector_view;
             View connectorView = ViewBindings.findChildViewById(rootView, id);
             if (connectorView == null) {
                 break missingId;
@@ -83,7 +83,7 @@ public final class SiqItemMsgWidgetMultipleProductBinding implements ViewBinding
             // ClassCastException once connectorView has been found.
             ConstraintLayout siqChatCardTypeMultipleProductParent = (ConstraintLayout) rootView;
 
-            id = R.id_2.siq_widget_multiple_product_cardview;
+            id = R.id.siq_widget_multiple_product_cardview;
             // The view under this ID must be a CardView; another type fails with
             // ClassCastException at this assignment.
             CardView siqWidgetMultipleProductCardview = ViewBindings.findChildViewById(rootView, id);
@@ -91,7 +91,7 @@ public final class SiqItemMsgWidgetMultipleProductBinding implements ViewBinding
                 break missingId;
             }
 
-            id = R.id_2.siq_widget_multipleProduct_flex_parent;
+            id = R.id.siq_widget_multipleProduct_flex_parent;
             ConstraintLayout siqWidgetMultipleProductFlexParent = ViewBindings.findChildViewById(rootView, id);
             if (siqWidgetMultipleProductFlexParent == null) {
                 break missingId;

@@ -81,13 +81,13 @@ public final class SiqItemMsgWidgetPhrasesBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first absent view; id is assigned before
         // each one so the error names it.
         missingId: {
-            id = R.id_2.connector_view;
+            id = R.id.connector_view;
             View connectorView = ViewBindings.findChildViewById(rootView, id);
             if (connectorView == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_image;
+            id = R.id.siq_chat_card_image;
             ImageView siqChatCardImage = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardImage == null) {
                 break missingId;
@@ -97,13 +97,13 @@ public final class SiqItemMsgWidgetPhrasesBinding implements ViewBinding {
             // ConstraintLayout this throws ClassCastException.
             ConstraintLayout siqChatCardTypePhrases = (ConstraintLayout) rootView;
 
-            id = R.id_2.siq_phrases_card_content_layout;
+            id = R.id.siq_phrases_card_content_layout;
             ConstraintLayout siqPhrasesCardContentLayout = ViewBindings.findChildViewById(rootView, id);
             if (siqPhrasesCardContentLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_phrases_flowlayout;
+            id = R.id.siq_phrases_flowlayout;
             // FlexboxLayout comes from the flexbox library; a view under this ID of another type
             // throws ClassCastException here.
             FlexboxLayout siqPhrasesFlowlayout = ViewBindings.findChildViewById(rootView, id);

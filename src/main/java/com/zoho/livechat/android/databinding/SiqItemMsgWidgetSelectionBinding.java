@@ -101,31 +101,31 @@ public final class SiqItemMsgWidgetSelectionBinding implements ViewBinding {
         // Each break jumps past the return to the throw; id then holds the ID of the lookup that
         // returned null.
         missingId: {
-            id = R.id_2.connector_view;
+            id = R.id.connector_view;
             View connectorView = ViewBindings.findChildViewById(rootView, id);
             if (connectorView == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_button;
+            id = R.id.siq_chat_card_button;
             LinearLayout siqChatCardButton = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_button_text;
+            id = R.id.siq_chat_card_button_text;
             TextView siqChatCardButtonText = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardButtonText == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_image;
+            id = R.id.siq_chat_card_image;
             ImageView siqChatCardImage = ViewBindings.findChildViewById(rootView, id);
             if (siqChatCardImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.siq_chat_card_options;
+            id = R.id.siq_chat_card_options;
             // siq_chat_card_options must be a FlexboxLayout; a view of another type fails with
             // ClassCastException at this assignment rather than with the missing-view error.
             FlexboxLayout siqChatCardOptions = ViewBindings.findChildViewById(rootView, id);
@@ -137,7 +137,7 @@ public final class SiqItemMsgWidgetSelectionBinding implements ViewBinding {
             // root is not a ConstraintLayout.
             ConstraintLayout siqChatCardTypeSelection = (ConstraintLayout) rootView;
 
-            id = R.id_2.siq_selection_widget_timetextview;
+            id = R.id.siq_selection_widget_timetextview;
             TextView siqSelectionWidgetTimetextview = ViewBindings.findChildViewById(rootView, id);
             if (siqSelectionWidgetTimetextview == null) {
                 break missingId;

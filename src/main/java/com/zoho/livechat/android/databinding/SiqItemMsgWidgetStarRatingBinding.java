@@ -191,19 +191,19 @@ public final class SiqItemMsgWidgetStarRatingBinding implements ViewBinding {
     int id;
     // id always holds the id being looked up, so the code after the block can name it.
     missingId: {
-      id = R.id_2.connector_view;
+      id = R.id.connector_view;
       View connectorView = ViewBindings.findChildViewById(rootView, id);
       if (connectorView == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_image;
+      id = R.id.siq_chat_card_image;
       ImageView siqChatCardImage = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardImage == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_chat_card_star_parent;
+      id = R.id.siq_chat_card_star_parent;
       LinearLayout siqChatCardStarParent = ViewBindings.findChildViewById(rootView, id);
       if (siqChatCardStarParent == null) {
         break missingId;
@@ -213,7 +213,7 @@ public final class SiqItemMsgWidgetStarRatingBinding implements ViewBinding {
       // missing.
       ConstraintLayout siqChatCardTypeRatingStar = (ConstraintLayout) rootView;
 
-      id = R.id_2.siq_star_1;
+      id = R.id.siq_star_1;
       ImageView siqStar1 = ViewBindings.findChildViewById(rootView, id);
       if (siqStar1 == null) {
         break missingId;
@@ -221,13 +221,13 @@ public final class SiqItemMsgWidgetStarRatingBinding implements ViewBinding {
 
       // Lookups follow the sorted id names, so star 10 is checked right after star 1. If both
       // siq_star_10 and siq_star_2 are missing, the exception names siq_star_10.
-      id = R.id_2.siq_star_10;
+      id = R.id.siq_star_10;
       ImageView siqStar10 = ViewBindings.findChildViewById(rootView, id);
       if (siqStar10 == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_10_parent;
+      id = R.id.siq_star_10_parent;
       RelativeLayout siqStar10Parent = ViewBindings.findChildViewById(rootView, id);
       if (siqStar10Parent == null) {
         break missingId;
@@ -235,115 +235,115 @@ public final class SiqItemMsgWidgetStarRatingBinding implements ViewBinding {
 
       // The parent of star 1 is checked only after star 10 and its parent, again following name
       // order.
-      id = R.id_2.siq_star_1_parent;
+      id = R.id.siq_star_1_parent;
       RelativeLayout siqStar1Parent = ViewBindings.findChildViewById(rootView, id);
       if (siqStar1Parent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_2;
+      id = R.id.siq_star_2;
       ImageView siqStar2 = ViewBindings.findChildViewById(rootView, id);
       if (siqStar2 == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_2_parent;
+      id = R.id.siq_star_2_parent;
       RelativeLayout siqStar2Parent = ViewBindings.findChildViewById(rootView, id);
       if (siqStar2Parent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_3;
+      id = R.id.siq_star_3;
       ImageView siqStar3 = ViewBindings.findChildViewById(rootView, id);
       if (siqStar3 == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_3_parent;
+      id = R.id.siq_star_3_parent;
       RelativeLayout siqStar3Parent = ViewBindings.findChildViewById(rootView, id);
       if (siqStar3Parent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_4;
+      id = R.id.siq_star_4;
       ImageView siqStar4 = ViewBindings.findChildViewById(rootView, id);
       if (siqStar4 == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_4_parent;
+      id = R.id.siq_star_4_parent;
       RelativeLayout siqStar4Parent = ViewBindings.findChildViewById(rootView, id);
       if (siqStar4Parent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_5;
+      id = R.id.siq_star_5;
       ImageView siqStar5 = ViewBindings.findChildViewById(rootView, id);
       if (siqStar5 == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_5_parent;
+      id = R.id.siq_star_5_parent;
       RelativeLayout siqStar5Parent = ViewBindings.findChildViewById(rootView, id);
       if (siqStar5Parent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_6;
+      id = R.id.siq_star_6;
       ImageView siqStar6 = ViewBindings.findChildViewById(rootView, id);
       if (siqStar6 == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_6_parent;
+      id = R.id.siq_star_6_parent;
       RelativeLayout siqStar6Parent = ViewBindings.findChildViewById(rootView, id);
       if (siqStar6Parent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_7;
+      id = R.id.siq_star_7;
       ImageView siqStar7 = ViewBindings.findChildViewById(rootView, id);
       if (siqStar7 == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_7_parent;
+      id = R.id.siq_star_7_parent;
       RelativeLayout siqStar7Parent = ViewBindings.findChildViewById(rootView, id);
       if (siqStar7Parent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_8;
+      id = R.id.siq_star_8;
       ImageView siqStar8 = ViewBindings.findChildViewById(rootView, id);
       if (siqStar8 == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_8_parent;
+      id = R.id.siq_star_8_parent;
       RelativeLayout siqStar8Parent = ViewBindings.findChildViewById(rootView, id);
       if (siqStar8Parent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_9;
+      id = R.id.siq_star_9;
       ImageView siqStar9 = ViewBindings.findChildViewById(rootView, id);
       if (siqStar9 == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_9_parent;
+      id = R.id.siq_star_9_parent;
       RelativeLayout siqStar9Parent = ViewBindings.findChildViewById(rootView, id);
       if (siqStar9Parent == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_widget_status_layout;
+      id = R.id.siq_star_widget_status_layout;
       LinearLayout siqStarWidgetStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (siqStarWidgetStatusLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.siq_star_widget_timetextview;
+      id = R.id.siq_star_widget_timetextview;
       TextView siqStarWidgetTimetextview = ViewBindings.findChildViewById(rootView, id);
       if (siqStarWidgetTimetextview == null) {
         break missingId;
