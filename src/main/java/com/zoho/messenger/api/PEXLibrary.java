@@ -1,10 +1,7 @@
 package com.zoho.messenger.api;
 
 import com.zoho.messenger.api.constants.ChatInfoMessage;
-import com.zoho.messenger.api.handler.CollaborationHandler;
-import com.zoho.messenger.api.handler.CustomChatHandler;
-import com.zoho.messenger.api.handler.PresenceGroupHandler;
-import com.zoho.messenger.api.handler.ServiceChatHandler;
+import com.zoho.messenger.api.handler.ChatHandler;
 import com.zoho.wms.common.exception.WMSCommunicationException;
 import com.zoho.wms.server.WMSServer;
 
@@ -113,46 +110,12 @@ public class PEXLibrary
 		ChatInfoMessage info = kind.equals("info") ? ChatInfoMessage.valueOf((String) event.get("info")) : null;
 		for(Object h : list)
 		{
-			// The four handler interfaces declare the same callbacks; the chat's type names which one h is.
-			switch(type)
-			{
-				case COLLABORATION:
-				{
-					CollaborationHandler c = (CollaborationHandler) h;
-					if(kind.equals("message")) c.onMessage(id, from, content, payload);
-					else if(kind.equals("info")) c.onInfoMessage(id, from, info, members);
-					else if(kind.equals("membersAdded")) c.onMembersAdded(id, from, members);
-					else c.onMembersRemoved(id, from, members);
-					break;
-				}
-				case CUSTOMCHAT:
-				{
-					CustomChatHandler c = (CustomChatHandler) h;
-					if(kind.equals("message")) c.onMessage(id, from, content, payload);
-					else if(kind.equals("info")) c.onInfoMessage(id, from, info, members);
-					else if(kind.equals("membersAdded")) c.onMembersAdded(id, from, members);
-					else c.onMembersRemoved(id, from, members);
-					break;
-				}
-				case PRESENCE_CHAT:
-				{
-					PresenceGroupHandler c = (PresenceGroupHandler) h;
-					if(kind.equals("message")) c.onMessage(id, from, content, payload);
-					else if(kind.equals("info")) c.onInfoMessage(id, from, info, members);
-					else if(kind.equals("membersAdded")) c.onMembersAdded(id, from, members);
-					else c.onMembersRemoved(id, from, members);
-					break;
-				}
-				case SERVICECHAT:
-				{
-					ServiceChatHandler c = (ServiceChatHandler) h;
-					if(kind.equals("message")) c.onMessage(id, from, content, payload);
-					else if(kind.equals("info")) c.onInfoMessage(id, from, info, members);
-					else if(kind.equals("membersAdded")) c.onMembersAdded(id, from, members);
-					else c.onMembersRemoved(id, from, members);
-					break;
-				}
-			}
+			// The four handler types share ChatHandler's callbacks.
+			ChatHandler c = (ChatHandler) h;
+			if(kind.equals("message")) c.onMessage(id, from, content, payload);
+			else if(kind.equals("info")) c.onInfoMessage(id, from, info, members);
+			else if(kind.equals("membersAdded")) c.onMembersAdded(id, from, members);
+			else c.onMembersRemoved(id, from, members);
 		}
 	}
 }

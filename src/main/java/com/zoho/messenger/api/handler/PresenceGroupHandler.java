@@ -1,22 +1,9 @@
 package com.zoho.messenger.api.handler;
 
-import com.zoho.messenger.api.constants.ChatInfoMessage;
-
-import java.util.List;
-
 /**
  * Receives the events of a presence group this client is attached to, once registered for its id in
  * ZohoService.
  */
-public interface PresenceGroupHandler
+public interface PresenceGroupHandler extends ChatHandler
 {
-	void onMessage(String chatId, String sender, String content, String payload);
-
-	void onInfoMessage(String chatId, String sender, ChatInfoMessage chatInfoMessage, List<String> members);
-
-	/** members joined or were added by sender. */
-	void onMembersAdded(String chatId, String sender, List<String> members);
-
-	/** members quit or were deleted by sender. */
-	void onMembersRemoved(String chatId, String sender, List<String> members);
 }
