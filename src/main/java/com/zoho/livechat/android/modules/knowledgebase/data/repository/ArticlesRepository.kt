@@ -56,15 +56,15 @@ internal class ArticlesRepository private constructor(application: Application) 
      */
     private val gson: Gson get() = DataModule.gson
 
-    private val screenName get() = commonPreferencesLocalDataSource.getScreenName()
+    private val screenName get() = commonPreferencesLocalDataSource.screenName
 
     /**
      * Article calls send this encrypted app id, while category calls send the value from getLsid()
      * through appId.
      */
-    private val encryptedAppId get() = commonPreferencesLocalDataSource.getAppId()
+    private val encryptedAppId get() = commonPreferencesLocalDataSource.appId
 
-    private val appId get() = commonPreferencesLocalDataSource.getLsid()
+    private val appId get() = commonPreferencesLocalDataSource.lsid
 
     private val commonPreferencesInMemoryDataSource get() = CommonPreferencesInMemoryDataSource.instance
 
@@ -89,7 +89,7 @@ internal class ArticlesRepository private constructor(application: Application) 
                     knowledgeBaseLocalDataSource.clearAndInsertArticles(
                         departmentId,
                         parentCategoryId,
-                        !commonPreferencesLocalDataSource.isArticleCategoryClassifierEnabled(),
+                        !commonPreferencesLocalDataSource.isArticleCategoryClassifierEnabled,
                         emptyList()
                     )
                 }
@@ -112,16 +112,14 @@ internal class ArticlesRepository private constructor(application: Application) 
         departmentId: String?,
         parentCategoryId: String?,
     ): SalesIQResult<Boolean> {
-        // When the error is null, such as a successful response with no usable categories, the
-        // default-language call is made without checking
-        // shouldNeedToMakeFallbackArticleCategoryCall.
-        if (response.error != null && !shouldNeedToMakeFallbackArticleCategoryCall(response)) {
-            return response.error!!.toSalesIQResult<Boolean>().map { false }
+        // Without a retry, a successful response with no usable categories gives false.
+        if (!shouldNeedToMakeFallbackArticleCategoryCall(response)) {
+            return response.error?.toSalesIQResult<Boolean>()?.map { false } ?: SalesIQResult.success(false)
         } else {
             val response1 = knowledgeBaseRemoteDataSource.getArticleCategories(
                 screenName!!,
                 appId!!,
-                commonPreferencesLocalDataSource.getDefaultLanguageForArticles(),
+                commonPreferencesLocalDataSource.defaultLanguageForArticles,
                 departmentId,
                 parentCategoryId
             )
@@ -166,7 +164,7 @@ internal class ArticlesRepository private constructor(application: Application) 
         knowledgeBaseLocalDataSource.clearAndInsertArticleCategories(
             departmentId,
             parentCategoryId,
-            !commonPreferencesLocalDataSource.isArticleCategoryClassifierEnabled(),
+            !commonPreferencesLocalDataSource.isArticleCategoryClassifierEnabled,
             data.toRoomEntity(getLanguageCodeForArticles(isFallbackCall = isDataReceivedFromFallbackHandling))
         )
     }
@@ -214,13 +212,14 @@ internal class ArticlesRepository private constructor(application: Application) 
             }
             if (articlesResponse.isSuccess) {
                 val articles = articlesResponse.data
+                commonPreferencesInMemoryDataSource.getNextArticlesSyncPageNumbers()[syncKey] = page + 1
                 // Only an unfiltered first page replaces the cached articles for this department
                 // and category. Later pages and search results are added to the cache.
                 if (page == 1 && searchQuery.isNullOrEmpty()) {
                     knowledgeBaseLocalDataSource.clearAndInsertArticles(
                         departmentId,
                         categoryId,
-                        !commonPreferencesLocalDataSource.isArticleCategoryClassifierEnabled(),
+                        !commonPreferencesLocalDataSource.isArticleCategoryClassifierEnabled,
                         articles.toRoomEntity()
                     )
                 } else {
@@ -361,20 +360,20 @@ internal class ArticlesRepository private constructor(application: Application) 
      */
     private fun getLanguageCodeForArticles(languageCode: String? = null, isFallbackCall: Boolean = false): String? {
         if (isFallbackCall) {
-            return commonPreferencesLocalDataSource.getDefaultLanguageForArticles()
+            return commonPreferencesLocalDataSource.defaultLanguageForArticles
         }
-        return languageCode ?: commonPreferencesLocalDataSource.getSDKLanguage()
+        return languageCode ?: commonPreferencesLocalDataSource.sDKLanguage
     }
 
     override fun isArticleDepartmentClassifierEnabled(): SalesIQResult<Boolean> {
         // Each preference read is wrapped so an exception is logged and returned as a failed
         // result, not thrown.
-        return runCatching { commonPreferencesLocalDataSource.isArticleDepartmentClassifierEnabled() }
+        return runCatching { commonPreferencesLocalDataSource.isArticleDepartmentClassifierEnabled }
             .onFailure { LiveChatUtil.log(it) }.toSalesIQResult()
     }
 
     override fun isArticleCategoryClassifierEnabled(): SalesIQResult<Boolean> {
-        return runCatching { commonPreferencesLocalDataSource.isArticleCategoryClassifierEnabled() }
+        return runCatching { commonPreferencesLocalDataSource.isArticleCategoryClassifierEnabled }
             .onFailure { LiveChatUtil.log(it) }.toSalesIQResult()
     }
 
@@ -389,7 +388,7 @@ internal class ArticlesRepository private constructor(application: Application) 
     }
 
     override fun getDefaultLanguageForArticles(): SalesIQResult<String> {
-        return runCatching { commonPreferencesLocalDataSource.getDefaultLanguageForArticles() }
+        return runCatching { commonPreferencesLocalDataSource.defaultLanguageForArticles }
             .onFailure { LiveChatUtil.log(it) }.toSalesIQResult()
     }
 
@@ -461,12 +460,12 @@ internal class ArticlesRepository private constructor(application: Application) 
     }
 
     override fun getDepartments(): SalesIQResult<List<SalesIQResource.Department>> {
-        return runCatching { commonPreferencesLocalDataSource.getResourceDepartments() }.onFailure { LiveChatUtil.log(it) }.toSalesIQResult()
+        return runCatching { commonPreferencesLocalDataSource.resourceDepartments }.onFailure { LiveChatUtil.log(it) }.toSalesIQResult()
     }
 
     override fun getDepartmentsForApi(): SalesIQResult<List<ResourceDepartment>> {
         // Departments are reduced to id and name for the API model.
-        return runCatching { commonPreferencesLocalDataSource.getResourceDepartments().map { ResourceDepartment(it.id, it.name) } }.onFailure { LiveChatUtil.log(it) }.toSalesIQResult()
+        return runCatching { commonPreferencesLocalDataSource.resourceDepartments.map { ResourceDepartment(it.id, it.name) } }.onFailure { LiveChatUtil.log(it) }.toSalesIQResult()
     }
 
     override fun getRecentlyViewedArticles(
@@ -474,7 +473,7 @@ internal class ArticlesRepository private constructor(application: Application) 
         categoryId: String?,
         fetchOnlyFromChildCategories: Boolean
     ): SalesIQResult<Flow<List<SalesIQResource.Data>>> {
-        val checkDepartmentId = !commonPreferencesLocalDataSource.isArticleCategoryClassifierEnabled()
+        val checkDepartmentId = !commonPreferencesLocalDataSource.isArticleCategoryClassifierEnabled
         val resourceDepartmentIds = getResourceDepartmentIds()
         return knowledgeBaseLocalDataSource.getRecentlyViewedArticles(
             departmentId,
@@ -573,7 +572,7 @@ internal class ArticlesRepository private constructor(application: Application) 
             }
             if (articleResponse.isSuccess) {
                 if (articleResponseData == null || articleResponseData.enabled != true) {
-                    SalesIQResponse.failure<SalesIQArticleResponse>(
+                    articleResponse = SalesIQResponse.failure(
                         SalesIQResponse.Error(
                             400,
                             SalesIQResponse.Error.ErrorResponse(
@@ -602,7 +601,7 @@ internal class ArticlesRepository private constructor(application: Application) 
             // still uses the entity read before that refresh.
             if (!articleEntity.isNull()) {
                 syncArticle(articleId)
-            } else {
+            } else if (fetchFromRemoteIfNotExist) {
                 articleResponse = knowledgeBaseRemoteDataSource.getArticle(
                     screenName!!,
                     encryptedAppId!!,
@@ -637,7 +636,7 @@ internal class ArticlesRepository private constructor(application: Application) 
             }
         }
         // An entity whose enabled flag is not true returns error code 1001. With no entity, the
-        // remote response decides the result, or the call fails if the app id is missing.
+        // remote response decides the result, or the call fails if the app id is missing or no fetch was asked for.
         return if (articleEntity != null) {
             if (articleEntity.enabled == true) {
                 SalesIQResult.success(true)
@@ -767,7 +766,7 @@ internal class ArticlesRepository private constructor(application: Application) 
         return listOf(departmentId, categoryId, searchQuery).filter { !it.isNullOrEmpty() }.joinToString("_")
     }
 
-    private fun getResourceDepartmentIds() = commonPreferencesLocalDataSource.getResourceDepartments().map { it.id }
+    private fun getResourceDepartmentIds() = commonPreferencesLocalDataSource.resourceDepartments.map { it.id }
 
     companion object {
         private var instance: ArticlesRepository? = null
