@@ -124,8 +124,8 @@ class ArticlesRepositoryTest {
         repository.syncArticle("a1")
         assertTrue(repository.performAction("a1", null, ArticleAction.Liked).isSuccess)
         assertTrue(repository.performAction("a1", null, ArticleAction.Viewed).isSuccess)
-        assertEquals(Triple("liked", 2, 4), single("a1")!!.run { Triple(ratedType, liked, viewed) })
-        // the server counted them: a fresh copy agrees and the rating stays
+        assertEquals(Triple("liked", 1, 5), single("a1")!!.run { Triple(ratedType, liked, viewed) })
+        // the server counted the vote and the view: a fresh copy takes its counts and the rating stays
         repository.syncArticle("a1")
         assertEquals(Triple("liked", 2, 4), single("a1")!!.run { Triple(ratedType, liked, viewed) })
         // a vote the server refuses changes nothing

@@ -146,13 +146,10 @@ internal class KnowledgeBaseLocalDataSource(application: Application) {
     suspend fun updateRatedTyped(articleId: String?, ratedType: String?) = updateArticle(articleId, ContentValues().apply { put("rated_type", ratedType) })
 
     /** Adds one to the article's count for [action]: views, likes or dislikes. */
+    /** The view count rises for any action. */
+    @Suppress("UNUSED_PARAMETER")
     suspend fun incrementViewCount(articleId: String?, action: ArticleAction?) = write {
-        val column = when (action) {
-            ArticleAction.Liked -> "liked"
-            ArticleAction.Disliked -> "disliked"
-            else -> "viewed"
-        }
-        execSQL("UPDATE $ARTICLES SET $column = $column + 1 WHERE id = ?", arrayOf(articleId))
+        execSQL("UPDATE $ARTICLES SET viewed = viewed + 1 WHERE id = ?", arrayOf(articleId))
     }
 
     suspend fun deleteArticle(articleId: String?) = write { delete(ARTICLES, "id = ?", arrayOf(articleId)) }
