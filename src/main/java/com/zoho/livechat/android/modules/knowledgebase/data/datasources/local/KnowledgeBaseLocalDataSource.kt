@@ -145,7 +145,6 @@ internal class KnowledgeBaseLocalDataSource(application: Application) {
 
     suspend fun updateRatedTyped(articleId: String?, ratedType: String?) = updateArticle(articleId, ContentValues().apply { put("rated_type", ratedType) })
 
-    /** Adds one to the article's count for [action]: views, likes or dislikes. */
     /** The view count rises for any action. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun incrementViewCount(articleId: String?, action: ArticleAction?) = write {
