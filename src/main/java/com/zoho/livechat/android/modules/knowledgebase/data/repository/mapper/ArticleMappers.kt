@@ -39,9 +39,7 @@ internal fun List<ArticleCategoryEntity>.toApiEntity(): List<ResourceCategory> =
 }
 
 @JvmName("categoryResponsesToApiEntity")
-internal fun List<ArticleCategoryResponse>.toApiEntity(): List<ResourceCategory> = map {
-    ResourceCategory(it.id, it.name, it.departmentId, it.parentCategoryId, it.articlesCount, it.childrenCount)
-}
+internal fun List<ArticleCategoryResponse>.toApiEntity(): List<ResourceCategory> = toRoomEntity(null).toApiEntity()
 
 internal fun List<ArticleEntity>.toOldApiEntity(): List<SalesIQArticle> = map {
     SalesIQArticle(it.id, it.title, it.content, it.departmentId, it.categoryId, it.categoryName, it.viewed, it.liked, it.disliked, it.createdTime, it.modifiedTime)
