@@ -396,7 +396,7 @@ internal class CommonPreferencesLocalDataSource private constructor(
         const val ANNON_ID = "annonid"
         const val CHAT_COMPONENT_FILE_SHARING = "chat_component_file_sharing"
         const val CHAT_COMPONENT_VOICE_NOTE = "chat_component_voice_note"
-        const val CHAT_COMPONENT_QUEUE_POSITION = "chat_component_reopen_chat"
+        const val CHAT_COMPONENT_QUEUE_POSITION = "chat_component_queue_position"
         const val CHAT_COMPONENT_CALL = "chat_component_call"
         const val CHAT_COMPONENT_END_CHAT = "chat_component_end_chat"
         const val CHAT_COMPONENT_END_CHAT_WITH_AGENT = "chat_component_end_chat_with_agent"

@@ -57,6 +57,9 @@ class CommonPreferencesLocalDataSourceTest {
         assertEquals(false, store.getBoolean(Keys.CallRecordingConsentAccepted).data)
         assertTrue(secure.contains(Keys.JwtAccessTokenExpiryTime) && !plain.contains(Keys.JwtAccessTokenExpiryTime))
         assertTrue(plain.contains(Keys.CallsQueuePosition) && !secure.contains(Keys.CallsQueuePosition))
+        // each chat component has its own entry
+        store.putBoolean(Keys.CHAT_COMPONENT_REOPEN_CHAT, false)
+        assertEquals(true, store.getBoolean(Keys.CHAT_COMPONENT_QUEUE_POSITION).data)
 
         store.remove(Keys.CallsQueuePosition)
         assertEquals(false, store.contains(Keys.CallsQueuePosition).data)
