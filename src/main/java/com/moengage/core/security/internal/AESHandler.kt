@@ -10,7 +10,7 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 private const val ALGORITHM_NAME_AES = "AES"
-private const val CIPHER_TRANSITION = "AES/GCM/NoPadding"
+private const val CIPHER_TRANSFORMATION = "AES/GCM/NoPadding"
 private const val GCM_AUTHENTICATION_TAG_LENGTH = 128
 private const val GCM_IV_LENGTH_12 = 12
 private const val GCM_IV_LENGTH_32 = 32
@@ -76,7 +76,7 @@ fun decryptAESGCM(key: SecretKey, cipherMessage: String): ByteArray {
 }
 
 private fun encrypt(plainBytes: ByteArray, initCipher: (Cipher) -> Unit): String {
-    val cipher = Cipher.getInstance(CIPHER_TRANSITION)
+    val cipher = Cipher.getInstance(CIPHER_TRANSFORMATION)
     initCipher(cipher)
     val cipherText = cipher.doFinal(plainBytes)
     // The layout is the IV followed by the ciphertext with its 16-byte tag. A 32-byte IV and
@@ -88,7 +88,7 @@ private fun encrypt(plainBytes: ByteArray, initCipher: (Cipher) -> Unit): String
 }
 
 private fun decrypt(key: SecretKey, cipherMessage: String, ivLength: Int): ByteArray {
-    val cipher = Cipher.getInstance(CIPHER_TRANSITION)
+    val cipher = Cipher.getInstance(CIPHER_TRANSFORMATION)
     val decodedMessage = Base64.decode(cipherMessage, Base64.DEFAULT)
     val iv = GCMParameterSpec(
         GCM_AUTHENTICATION_TAG_LENGTH,
