@@ -33,7 +33,7 @@ object KnowledgeBaseExample {
             .putString(SharedPreferenceKeys.AndroidChannel, CHANNEL)
             .commit()
         SalesIQApplicationManager.channels_api_triggered = true
-        println("SDK language: ${preferences.sDKLanguage}")
+        println("SDK language: ${preferences.sdkLanguage}")
         println("categories shown: ${preferences.isArticleCategoryClassifierEnabled}, departments shown: ${preferences.isArticleDepartmentClassifierEnabled}, " +
             "author shown: ${preferences.canShowAuthorProfileInArticle}, likes: ${preferences.allowLikeOrDisLikeArticle}, " +
             "default language: ${preferences.defaultLanguageForArticles} (used: ${preferences.canUseDefaultLanguageForArticles})")

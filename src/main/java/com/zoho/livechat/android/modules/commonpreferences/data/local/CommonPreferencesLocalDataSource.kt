@@ -61,12 +61,12 @@ internal class CommonPreferencesLocalDataSource private constructor(
 
     val screenName: String? get() = sharedPreferences?.getString(SharedPreferenceKeys.ScreenName, null)
     val visitorWmsId: String? get() = sharedPreferences?.getString(SharedPreferenceKeys.AnonymousVisitorId, null)
-    val aVUID: String? get() = sharedPreferences?.getString(SharedPreferenceKeys.Avuid, null)
+    val avuid: String? get() = sharedPreferences?.getString(SharedPreferenceKeys.Avuid, null)
     /**
      * These four are read from the encrypted store because their keys are in the encrypted list;
      * reading them from the plain file would find nothing.
      */
-    val cVUID: String? get() = encryptedSharedPreferences.getString(SharedPreferenceKeys.CVUID, null)
+    val cvuid: String? get() = encryptedSharedPreferences.getString(SharedPreferenceKeys.CVUID, null)
     val visitorName: String? get() = encryptedSharedPreferences.getString(SharedPreferenceKeys.VisitorName, null)
     val visitorPhone: String? get() = encryptedSharedPreferences.getString(SharedPreferenceKeys.VisitorPhone, null)
     val visitorEmail: String? get() = encryptedSharedPreferences.getString(SharedPreferenceKeys.VisitorEmail, null)
@@ -326,7 +326,7 @@ internal class CommonPreferencesLocalDataSource private constructor(
             .toSalesIQResult()
 
     // A language set through ZohoSalesIQ.Chat takes precedence over the stored or channel language
-    val sDKLanguage: String get() {
+    val sdkLanguage: String get() {
         // Order of precedence: a language set through ZohoSalesIQ.Chat, then the channel or stored
         // language, then the device language.
         val response = channelsResponse

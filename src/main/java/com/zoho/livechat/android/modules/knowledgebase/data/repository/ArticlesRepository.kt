@@ -362,7 +362,7 @@ internal class ArticlesRepository private constructor(application: Application) 
         if (isFallbackCall) {
             return commonPreferencesLocalDataSource.defaultLanguageForArticles
         }
-        return languageCode ?: commonPreferencesLocalDataSource.sDKLanguage
+        return languageCode ?: commonPreferencesLocalDataSource.sdkLanguage
     }
 
     override fun isArticleDepartmentClassifierEnabled(): SalesIQResult<Boolean> {

@@ -112,21 +112,21 @@ class CommonPreferencesLocalDataSourceTest {
     @Test
     fun sdkLanguageFollowsItsPrecedence() {
         val device = Locale.getDefault().language
-        assertEquals(device, store.sDKLanguage)
+        assertEquals(device, store.sdkLanguage)
         plain.edit().putString("mobilisten_locale", "es").commit()
-        assertEquals("es", store.sDKLanguage)
+        assertEquals("es", store.sdkLanguage)
         plain.edit().putString("mobilisten_locale", "DEFAULT").commit()
-        assertEquals(device, store.sDKLanguage)
+        assertEquals(device, store.sdkLanguage)
 
         SalesIQApplicationManager.channels_api_triggered = true
         plain.edit().putString("mobilisten_locale", "es").commit()
-        assertEquals(device, store.sDKLanguage)
+        assertEquals(device, store.sdkLanguage)
         storeChannel("""{"language":"de"}""")
-        assertEquals("de", store.sDKLanguage)
+        assertEquals("de", store.sdkLanguage)
         storeChannel("""{"language":" "}""")
-        assertEquals(device, store.sDKLanguage)
+        assertEquals(device, store.sdkLanguage)
 
         ZohoSalesIQ.Chat.setLanguage("ja")
-        assertEquals("ja", store.sDKLanguage)
+        assertEquals("ja", store.sdkLanguage)
     }
 }
