@@ -350,7 +350,7 @@ internal class CommonPreferencesLocalDataSource private constructor(
 
         val language = ZohoSalesIQ.Chat.getLanguage()
         if (language != null && language.trim().isNotEmpty()) {
-            selectedLanguage = ZohoSalesIQ.Chat.getLanguage()
+            selectedLanguage = language
         }
 
         return selectedLanguage ?: Locale.getDefault().language
