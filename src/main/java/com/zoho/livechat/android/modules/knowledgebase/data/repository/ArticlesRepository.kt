@@ -116,26 +116,26 @@ internal class ArticlesRepository private constructor(application: Application) 
         if (!shouldNeedToMakeFallbackArticleCategoryCall(response)) {
             return response.error?.toSalesIQResult<Boolean>()?.map { false } ?: SalesIQResult.success(false)
         } else {
-            val response1 = knowledgeBaseRemoteDataSource.getArticleCategories(
+            val fallbackResponse = knowledgeBaseRemoteDataSource.getArticleCategories(
                 screenName!!,
                 appId!!,
                 commonPreferencesLocalDataSource.defaultLanguageForArticles,
                 departmentId,
                 parentCategoryId
             )
-            if (response1.isSuccess) {
+            if (fallbackResponse.isSuccess) {
                 // Passing true tags the stored categories with the default language code, not the
                 // SDK language.
-                insertArticleCategories(departmentId, parentCategoryId, response1.data, true)
+                insertArticleCategories(departmentId, parentCategoryId, fallbackResponse.data, true)
             }
-            return if (response1.isSuccess) {
+            return if (fallbackResponse.isSuccess) {
                 val isArticleAvailableOrHasChildCategories =
-                    response1.data?.firstOrNull { it.articlesCount > 0 || it.childrenCount > 0 } != null
+                    fallbackResponse.data?.firstOrNull { it.articlesCount > 0 || it.childrenCount > 0 } != null
                 SalesIQResult.success(isArticleAvailableOrHasChildCategories)
             } else {
                 // This call failed, so the error is converted to a result and any success value
                 // would be false.
-                response1.error!!.toSalesIQResult<Boolean>().map { false }
+                fallbackResponse.error!!.toSalesIQResult<Boolean>().map { false }
             }
         }
     }
@@ -534,8 +534,8 @@ internal class ArticlesRepository private constructor(application: Application) 
         // local copy exists, checkArticleExists fetches the article from remote once more.
         val isArticleExists = checkArticleExists(articleId, false).data == true
         return if (isArticleExists) {
-            val singleApi = knowledgeBaseLocalDataSource.getArticle(articleId).data?.firstOrNull()
-            SalesIQResult.success(singleApi?.toApiEntity(gson))
+            val articleEntity = knowledgeBaseLocalDataSource.getArticle(articleId).data?.firstOrNull()
+            SalesIQResult.success(articleEntity?.toApiEntity(gson))
         } else {
             response.toSalesIQResult(null)
         }
