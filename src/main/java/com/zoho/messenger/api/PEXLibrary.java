@@ -84,7 +84,7 @@ public class PEXLibrary
 
 	private static void receive(Hashtable<String, Object> event)
 	{
-		PEXLibrary library = pexlist.get((String) event.get("chatId"));
+		PEXLibrary library = pexlist.get(event.get("chatId"));
 		if(library != null)
 		{
 			library.dispatch(event);
